@@ -1,0 +1,24 @@
+package ballerina.jballerina_0046java_0046arrays._1.constants.array_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+/**
+ * Holds a shared array type of bytes, built once when the class loads.
+ */
+public class t6 {
+
+    /**
+     * The cast turns -1L into -1. The same element type is set again just below.
+     */
+    public static BArrayType t =
+        new BArrayType(PredefinedTypes.TYPE_BYTE, (int) -1L, false, 6);
+
+    static {
+        // This runs after the field initializer, so the element type set here is the one that
+        // stays.
+        t.setElementType(PredefinedTypes.TYPE_BYTE, 1, true);
+    }
+
+    private t6() {}
+}

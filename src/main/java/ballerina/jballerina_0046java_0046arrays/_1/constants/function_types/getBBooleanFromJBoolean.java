@@ -1,0 +1,22 @@
+package ballerina.jballerina_0046java_0046arrays._1.constants.function_types;
+
+import ballerina.jballerina_0046java_0046arrays._1.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The type of a function that takes one handle, named receiver, and returns a boolean.
+ */
+public class getBBooleanFromJBoolean {
+
+    /**
+     * The flag 536870944 equals 2^29 + 32, the same value used by the other functions here that
+     * take a receiver.
+     */
+    public static FunctionType v = new BFunctionType(m1.m1, new Parameter[]{
+        new Parameter("receiver", false, null, PredefinedTypes.TYPE_HANDLE)},
+        null, PredefinedTypes.TYPE_BOOLEAN, 536870944L, "getBBooleanFromJBoolean");
+}

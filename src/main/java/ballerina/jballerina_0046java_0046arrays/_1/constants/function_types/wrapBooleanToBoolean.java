@@ -1,0 +1,28 @@
+package ballerina.jballerina_0046java_0046arrays._1.constants.function_types;
+
+import ballerina.jballerina_0046java_0046arrays._1.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class wrapBooleanToBoolean {
+    public static FunctionType v;
+
+    static {
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("b", false, null, PredefinedTypes.TYPE_BOOLEAN);
+
+            // Takes one boolean b and returns a handle with no rest parameter. The flags value
+            // 536870944 is the same in every function type here.
+            v = new BFunctionType(
+                m1.m1,
+                parameters,
+                null,
+                PredefinedTypes.TYPE_HANDLE,
+                536870944,
+                "wrapBooleanToBoolean"
+            );
+    }
+}

@@ -1,0 +1,28 @@
+package ballerina.jballerina_0046java_0046arrays._1.constants.function_types;
+
+import ballerina.jballerina_0046java_0046arrays._1.constants.modules.m1;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class wrapFloatToShort {
+    public static FunctionType v;
+
+    static {
+            Parameter[] parameters = new Parameter[1];
+            parameters[0] = new Parameter("b", false, null, PredefinedTypes.TYPE_FLOAT);
+
+            // Takes a single float b and returns a handle. No rest parameter is declared, so
+            // exactly one argument makes up this signature.
+            v = new BFunctionType(
+                m1.m1,
+                parameters,
+                null,
+                PredefinedTypes.TYPE_HANDLE,
+                536870944,
+                "wrapFloatToShort"
+            );
+    }
+}
