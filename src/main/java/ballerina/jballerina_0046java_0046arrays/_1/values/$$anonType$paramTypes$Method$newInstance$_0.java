@@ -66,7 +66,7 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
                 dimensions = value;
                 return oldValue;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
     }
 
