@@ -177,7 +177,8 @@ public class jarray_utils {
 
     /**
      * A new Java array of the class that jType names, each element converted by the array's
-     * element type. A pairing with no conversion, or a jType that names no class, gives an error.
+     * element type. A pairing with no conversion, elements that the named class can't hold, or a
+     * jType that names no class, give an error.
      */
     public static Object toHandle(Strand strand, ArrayValue array, BString jType) {
         Type elementType = array.getElementType();
@@ -198,8 +199,12 @@ public class jarray_utils {
         } catch (ClassNotFoundException e) {
             return new ErrorValue(StringUtils.fromString("No such class: " + jType.getValue()));
         }
-        for (int i = 0; i < array.size(); i++) {
-            set(strand, handle, i, wrap.apply(strand, array.get(i)));
+        try {
+            for (int i = 0; i < array.size(); i++) {
+                set(strand, handle, i, wrap.apply(strand, array.get(i)));
+            }
+        } catch (IllegalArgumentException e) {
+            return new ErrorValue(s13.s);
         }
         return handle;
     }

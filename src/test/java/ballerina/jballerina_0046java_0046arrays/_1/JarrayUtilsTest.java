@@ -2,6 +2,7 @@ package ballerina.jballerina_0046java_0046arrays._1;
 
 import ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t0;
 import ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t1;
+import ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t3;
 import ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t5;
 import ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t7;
 import ballerina.jballerina_0046java_0046arrays._1.constants.strings.s11;
@@ -121,6 +122,11 @@ class JarrayUtilsTest {
         assertEquals(s13.s.getValue(), assertInstanceOf(ErrorValue.class, intToFloat).getMessage());
         Object anyArray = call("toHandle", new ArrayValue(t0.t, 1L), StringUtils.fromString("int"));
         assertEquals(s13.s.getValue(), assertInstanceOf(ErrorValue.class, anyArray).getMessage());
+        Object booleanToInt = call("toHandle", new ArrayValue(t3.t, true), StringUtils.fromString("int"));
+        assertEquals(s13.s.getValue(), assertInstanceOf(ErrorValue.class, booleanToInt).getMessage());
+        Object stringToInteger = call("toHandle", new ArrayValue(t1.t, StringUtils.fromString("x")),
+                StringUtils.fromString("java.lang.Integer"));
+        assertEquals(s13.s.getValue(), assertInstanceOf(ErrorValue.class, stringToInteger).getMessage());
 
         Object noClass = call("toHandle", new ArrayValue(t1.t, StringUtils.fromString("x")), StringUtils.fromString("java.lang.Nothing"));
         assertEquals("No such class: java.lang.Nothing", assertInstanceOf(ErrorValue.class, noClass).getMessage());
