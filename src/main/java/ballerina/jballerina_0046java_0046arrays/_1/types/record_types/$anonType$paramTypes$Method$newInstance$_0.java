@@ -93,8 +93,8 @@ public class $anonType$paramTypes$Method$newInstance$_0 {
         }
         {
             Set<Object> list0 = new LinkedHashSet<>();
-            // Boxed Integer 1 is the only allowed value of "dimensions".
-            list0.add(1);
+            // The int 1, held as a Long like every int, is the only allowed value of "dimensions".
+            list0.add(1L);
             Type type0 = new BFiniteType("", "", list0, 6);
             fields.put("dimensions", new BField(type0, "dimensions", 288));
         }
