@@ -10,10 +10,10 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t0 {
 
     /**
-     * The cast turns -1L into the int -1, which is passed as the size argument.
+     * The size -1 gives the array no fixed length.
      */
     public static BArrayType t =
-        new BArrayType(1, (int) -1L, false, true);
+        new BArrayType(1, -1, false, true);
 
     static {
         // The element type is attached after construction, so it is present before any code

@@ -9,10 +9,10 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t1 {
 
     /**
-     * The cast turns -1L into -1. The element type given here is set again just below.
+     * The size -1 gives the array no fixed length. The element type given here is set again just below.
      */
     public static BArrayType t =
-        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1L, false, 6);
+        new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
 
     static {
         // This runs after the field initializer, so its element type and arguments are the ones in

@@ -9,11 +9,11 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t2 {
 
     /**
-     * The cast turns -1L into -1. No element type is given here, so the static block must supply
-     * one.
+     * The size -1 gives the array no fixed length. No element type is given here, so the static
+     * block must supply one.
      */
     public static BArrayType t =
-        new BArrayType(0, (int) -1L, false, false);
+        new BArrayType(0, -1, false, false);
 
     static {
         // t has no element type until this line runs, so code that reads t must load the class

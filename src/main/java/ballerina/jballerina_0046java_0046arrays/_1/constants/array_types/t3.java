@@ -9,10 +9,10 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t3 {
 
     /**
-     * The cast turns -1L into -1. The same element type is set again just below.
+     * The size -1 gives the array no fixed length. The same element type is set again just below.
      */
     public static BArrayType t =
-        new BArrayType(PredefinedTypes.TYPE_BOOLEAN, (int) -1L, false, 6);
+        new BArrayType(PredefinedTypes.TYPE_BOOLEAN, -1, false, 6);
 
     static {
         // This runs after the field initializer, so the element type set here is the one that

@@ -10,7 +10,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t7 {
 
     public static BArrayType t =
-        new BArrayType(0, (int) -1L, false, false);
+        new BArrayType(0, -1, false, false);
 
     static {
         // JObject.get() is called during this class's static initialization, so it must not depend

@@ -18,6 +18,6 @@ public class $fromHandle_bType {
      */
     public static FunctionType v =
         new BFunctionType(m1
-            .m1, new Parameter[(int) 0L], null, PredefinedTypes.TYPE_STRING, 32L,
+            .m1, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L,
                 "$fromHandle_bType");
 }

@@ -17,6 +17,6 @@ public class $gen$_0046_0060init_0062 {
      * escaped form exactly as written.
      */
     public static FunctionType v =
-        new BFunctionType(null, new Parameter[(int) 0L], null, t1
+        new BFunctionType(null, new Parameter[0], null, t1
             .get(), 32L, "$gen$&0046&0060init&0062");
 }

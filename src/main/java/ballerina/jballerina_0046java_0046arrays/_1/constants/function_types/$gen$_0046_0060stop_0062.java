@@ -16,6 +16,6 @@ public class $gen$_0046_0060stop_0062 {
      * The owning module is null here. The name must stay in its escaped form exactly as written.
      */
     public static FunctionType v =
-        new BFunctionType(null, new Parameter[(int) 0L], null, t1
+        new BFunctionType(null, new Parameter[0], null, t1
             .get(), 32L, "$gen$&0046&0060stop&0062");
 }

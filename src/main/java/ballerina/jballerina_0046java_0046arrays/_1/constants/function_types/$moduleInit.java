@@ -16,6 +16,6 @@ public class $moduleInit {
      * The flag value is 32, the same as the other module-level function types.
      */
     public static FunctionType v =
-        new BFunctionType(null, new Parameter[(int) 0L], null, t1
+        new BFunctionType(null, new Parameter[0], null, t1
             .get(), 32L, "$moduleInit");
 }

@@ -39,10 +39,10 @@ public class t0 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -58,12 +58,12 @@ public class t0 {
 
     static void createMembers(Type[] memberTypes) {
         // Slot order matches createOriginalMembers: handle first, then error.
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_HANDLE;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = PredefinedTypes.TYPE_HANDLE;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_HANDLE;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_HANDLE;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 }

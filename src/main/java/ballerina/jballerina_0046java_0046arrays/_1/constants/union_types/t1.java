@@ -39,10 +39,10 @@ public class t1 {
                 // If any step below throws, initialized stays false and the next call runs the
                 // build again.
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -57,12 +57,12 @@ public class t1 {
 
     static void createMembers(Type[] memberTypes) {
         // Error comes first, then nil, the same order as the original members.
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = PredefinedTypes.TYPE_ERROR;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 }

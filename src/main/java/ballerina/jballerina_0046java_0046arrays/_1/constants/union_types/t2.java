@@ -38,12 +38,12 @@ public class t2 {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 2];
+                Type[] memberTypes = new Type[2];
                 createMembers(memberTypes);
                 t.setMemberTypes(memberTypes);
                 // This is a separate array from memberTypes, so setting one does not alias the
                 // other.
-                Type[] originalMemberTypes = new Type[(int) 2];
+                Type[] originalMemberTypes = new Type[2];
                 createOriginalMembers(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 // Annotations load while the lock is still held and before initialized is set.
@@ -58,12 +58,12 @@ public class t2 {
     }
 
     static void createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0] = ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t0.t;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[0] = ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t0.t;
+        memberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     static void createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0] = ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t0.t;
-        originalMemberTypes[(int) 1] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[0] = ballerina.jballerina_0046java_0046arrays._1.constants.array_types.t0.t;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_ERROR;
     }
 }
