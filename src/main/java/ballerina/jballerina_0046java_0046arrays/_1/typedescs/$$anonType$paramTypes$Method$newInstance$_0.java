@@ -5,7 +5,6 @@ import ballerina.jballerina_0046java_0046arrays._1.types.record_types.$anonType$
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -36,7 +35,7 @@ public class $$anonType$paramTypes$Method$newInstance$_0 extends TypedescValueIm
      * Gives the zero value of the record type, with no entries supplied.
      */
     public Object instantiate() {
-        return ((BType) (Object) $anonType$paramTypes$Method$newInstance$_0.get()).getZeroValue();
+        return $anonType$paramTypes$Method$newInstance$_0.get().getZeroValue();
     }
 
     /**

@@ -65,7 +65,7 @@ public class function_types {
      * not return null but ends in an ErrorValue. A null key throws NullPointerException from the
      * switch before the error is reached.
      */
-    private static FunctionType getFunctionType0(java.lang.String key) {
+    private static FunctionType getFunctionType0(String key) {
         switch (key) {
             case "toHandle":
                 return toHandle.v;

@@ -30,8 +30,7 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
     public V get(Object key) {
         // Keys must be BString; any other key type fails this cast with ClassCastException.
         BString fieldName = (BString) key;
-        V value = (V) get(fieldName.getValue(), (Object) fieldName);
-        return value;
+        return (V) get(fieldName.getValue(), fieldName);
     }
 
     public Object get(String fieldName, Object key) {
@@ -50,8 +49,7 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
     @Override
     protected V putValue(K key, V value) {
         BString fieldName = (BString) key;
-        V result = (V) putValue(fieldName.getValue(), (Object)  fieldName, value);
-        return result;
+        return (V) putValue(fieldName.getValue(), fieldName, value);
     }
 
     protected Object putValue(String fieldName, Object key, Object value) {
@@ -86,7 +84,7 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
 
     public boolean containsKey(Object key) {
         BString fieldName = (BString) key;
-        return containsKey(fieldName.getValue(), (Object) fieldName);
+        return containsKey(fieldName.getValue(), fieldName);
     }
 
     public boolean containsKey(String fieldName, Object key) {
@@ -117,10 +115,8 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
 
     @Override
     public int size() {
-        int size = super.size();
         // The two declared fields are always counted, whether or not they have been set.
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override
@@ -135,7 +131,7 @@ public final class $$anonType$paramTypes$Method$newInstance$_0<K, V> extends Map
         // Checked before the field switch, so a frozen value rejects the removal before any field
         // lookup happens.
         super.validateFreezeStatus();
-        return (V) remove(fieldName.getValue(), (Object) fieldName);
+        return (V) remove(fieldName.getValue(), fieldName);
     }
 
     protected Object remove(String fieldName, Object key) {

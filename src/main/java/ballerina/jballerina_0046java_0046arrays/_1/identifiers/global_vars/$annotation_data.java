@@ -1,11 +1,9 @@
 package ballerina.jballerina_0046java_0046arrays._1.identifiers.global_vars;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -21,6 +19,6 @@ public class $annotation_data {
      * entries.
      */
     public static MapValue v =
-            (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false)))
-                    .instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+            (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false))
+                    .instantiate(new BMapInitialValueEntry[0]);
 }
