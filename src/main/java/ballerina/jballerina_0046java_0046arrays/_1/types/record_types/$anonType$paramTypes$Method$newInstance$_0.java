@@ -62,13 +62,13 @@ public class $anonType$paramTypes$Method$newInstance$_0 {
             if (!loaded) {
 
                 loading = true;
-                BRecordType type = t;
 
-                LinkedHashMap<String, Field> fields  = new LinkedHashMap<>();
+                LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 // A null rest type keeps the record closed: keys other than the two declared
                 // fields are not part of its shape.
-                type.setFields(fields);type.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
 
                 // Annotations are handed off here, and loaded becomes true only inside
                 // loadAnnotations, not at the end of this block.
@@ -84,19 +84,19 @@ public class $anonType$paramTypes$Method$newInstance$_0 {
 
     private static void addFields(LinkedHashMap<String, Field> fields) {
         {
-            Set<Object> list0 = new LinkedHashSet<>();
-            list0.add(s5.s);
-            Type type0 = new BFiniteType("", "", list0, 6);
+            Set<Object> valueSpace = new LinkedHashSet<>();
+            valueSpace.add(s5.s);
+            Type fieldType = new BFiniteType("", "", valueSpace, 6);
             // The finite type's only member is s5.s, so "class" can hold that one value; flag 288
             // is shared with "dimensions".
-            fields.put("class", new BField(type0, "class", 288));
+            fields.put("class", new BField(fieldType, "class", 288));
         }
         {
-            Set<Object> list0 = new LinkedHashSet<>();
+            Set<Object> valueSpace = new LinkedHashSet<>();
             // The int 1, held as a Long like every int, is the only allowed value of "dimensions".
-            list0.add(1L);
-            Type type0 = new BFiniteType("", "", list0, 6);
-            fields.put("dimensions", new BField(type0, "dimensions", 288));
+            valueSpace.add(1L);
+            Type fieldType = new BFiniteType("", "", valueSpace, 6);
+            fields.put("dimensions", new BField(fieldType, "dimensions", 288));
         }
     }
 
