@@ -9,7 +9,8 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class t1 {
 
     /**
-     * The size -1 gives the array no fixed length. The element type given here is set again just below.
+     * The size -1 gives the array no fixed length. The element type given here is set again just
+     * below.
      */
     public static BArrayType t =
         new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 6);
